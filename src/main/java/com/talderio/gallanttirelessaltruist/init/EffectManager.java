@@ -1,7 +1,6 @@
 package com.talderio.gallanttirelessaltruist.init;
 
 import com.talderio.gallanttirelessaltruist.api.PostChainAccessor;
-import com.mojang.blaze3d.shaders.AbstractUniform;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.EffectInstance;
@@ -21,8 +20,7 @@ public class EffectManager {
             for (int i = 0; i < postChain.getPasses().size(); i++) {
                 EffectInstance shader = ((PostPass) postChain.getPasses().get(i)).m_110074_();
                 if (shader.m_172571_().equals(path)) {
-                    AbstractUniform uniform = shader.m_108960_(uniformName);
-                    uniform.m_5985_(value);
+                    shader.m_108960_(uniformName).m_5985_(value);
                 }
             }
         }
